@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Text, as a translation key.
+package net.minecraft;
+
+public record class_2561(String key) {
+}
