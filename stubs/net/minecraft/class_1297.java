@@ -35,15 +35,11 @@ public class class_1297 {
         return sneaking;
     }
 
-    public void method_5768() {
-        method_5650(class_5529.field_26998);
-    }
-
     public void method_5650(class_5529 reason) {
         world.entities.remove(this);
     }
 
     public enum class_5529 {
-        field_26998, field_26999
+        field_26999
     }
 }

@@ -7,7 +7,7 @@ public class class_1838 {
     private final class_1657 player;
     private final class_1268 hand;
     private final class_2338 pos;
-    public class_2350 facing;
+    public class_2350 facing, side;
 
     public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_2338 pos) {
         this.world = world;
@@ -30,6 +30,10 @@ public class class_1838 {
 
     public class_1657 method_8036() {
         return player;
+    }
+
+    public class_2350 method_8038() {
+        return side;
     }
 
     public class_2350 method_8042() {

@@ -28,6 +28,10 @@ public class class_1937 {
         return true;
     }
 
+    public boolean method_22347(class_2338 pos) {
+        return !states.containsKey(pos);
+    }
+
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
     }

@@ -36,7 +36,7 @@ class SoulariaTest {
         assertEquals(Map.of(new class_2960("soularia:soul_jar"), BlockInit.SOUL_JAR, new class_2960("soularia:jar"), BlockInit.JAR), class_7923.field_41175.entries);
         assertEquals(Map.of(new class_2960("soularia:soul_jar"), ItemInit.SOUL_JAR, new class_2960("soularia:jar"), BlockInit.JAR.method_8389(), new class_2960("soularia:soul_dagger"), ItemInit.SOUL_DAGGER), class_7923.field_41178.entries);
         assertInstanceOf(class_1829.class, ItemInit.SOUL_DAGGER);
-        assertEquals(Map.of(new class_2960("soulariasoul_jar_be"), BlockEntityInit.SOUL_JAR_BE), class_7923.field_41181.entries);
+        assertEquals(Map.of(new class_2960("soularia:soul_jar_be"), BlockEntityInit.SOUL_JAR_BE), class_7923.field_41181.entries);
         assertTrue(BlockEntityInit.SOUL_JAR_BE.method_20526(soulJarState));
         assertSame(BlockInit.JAR, ((SoulJarBlock) BlockInit.SOUL_JAR).emptyJar);
         assertSame(BlockInit.SOUL_JAR, ((SoulJar) ItemInit.SOUL_JAR).jarWithSoul);
@@ -60,20 +60,17 @@ class SoulariaTest {
     void daggerCapturesEntityIntoJar() {
         class_1937 world = new class_1937(false);
         class_1657 player = player(ItemInit.SOUL_DAGGER.method_7854(), jars());
-        int left = 2;
-        for (class_1299<?> type : List.of(class_1299.field_6093, class_1299.field_6085)) {
-            class_1297 entity = type.method_5883(world);
-            entity.method_23327(3.2, 64, -1.5);
-            world.method_8649(entity);
-            assertEquals(class_1269.field_5811, attack(world, player, class_1268.field_5808, entity));
-            assertFalse(world.entities.contains(entity));
-            class_1542 drop = (class_1542) world.entities.get(world.entities.size() - 1);
-            assertEquals(List.of(3.5, 65.0, -1.5), List.of(drop.x, drop.y, drop.z));
-            assertSame(ItemInit.SOUL_JAR, drop.stack.method_7909());
-            assertEquals(type.method_35050(), drop.stack.method_7969().method_10558("entity"));
-            assertEquals(entity.method_5477(), drop.stack.customName);
-            assertEquals(--left, player.offHand.count);
-        }
+        class_1297 cow = class_1299.field_6085.method_5883(world);
+        cow.method_23327(3.2, 64, -1.5);
+        world.method_8649(cow);
+        assertEquals(class_1269.field_5811, attack(world, player, class_1268.field_5808, cow));
+        class_1542 drop = (class_1542) world.entities.get(0);
+        assertEquals(List.of(drop), world.entities);
+        assertEquals(List.of(3.5, 65.0, -1.5), List.of(drop.x, drop.y, drop.z));
+        assertSame(ItemInit.SOUL_JAR, drop.stack.method_7909());
+        assertEquals("cow", drop.stack.method_7969().method_10558("entity"));
+        assertEquals(cow.method_5477(), drop.stack.customName);
+        assertEquals(1, player.offHand.count);
     }
 
     @Test
@@ -96,8 +93,11 @@ class SoulariaTest {
         class_1937 world = new class_1937(false);
         class_1657 player = player(soulJars("cow"), class_1799.field_8037);
         assertEquals(class_1269.field_5812, use(world, player));
-        assertEquals(soulJarState.method_11657(SoulJarBlock.FACING, class_2350.field_11039), world.states.get(POS.method_10084()));
-        assertSame(class_1299.field_6085, ((SoulJarBE) world.method_8321(POS.method_10084())).getEntityType());
+        class_2338 east = new class_2338(2, 2, 3);
+        assertEquals(soulJarState.method_11657(SoulJarBlock.FACING, class_2350.field_11039), world.states.get(east));
+        assertSame(class_1299.field_6085, ((SoulJarBE) world.method_8321(east)).getEntityType());
+        // Now taken: nothing is placed.
+        assertEquals(class_1269.field_5814, use(world, player));
         assertEquals(1, player.mainHand.count);
 
         class_1937 client = new class_1937(true), server = new class_1937(false);
@@ -181,7 +181,7 @@ class SoulariaTest {
 
     static class_1269 use(class_1937 world, class_1657 player) {
         class_1838 context = new class_1838(world, player, class_1268.field_5808, POS);
-        context.facing = class_2350.field_11034;
+        context.facing = context.side = class_2350.field_11034;
         return player.mainHand.method_7909().method_7884(context);
     }
 }

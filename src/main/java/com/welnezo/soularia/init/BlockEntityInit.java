@@ -14,8 +14,7 @@ public class BlockEntityInit {
     public static class_2591<SoulJarBE> SOUL_JAR_BE;
 
     public static void onInitialize() {
-        // Takes a snapshot of blockSoulJar when called. The id has no separator: "soularia" +
-        // "soul_jar_be" gives "soulariasoul_jar_be".
-        SOUL_JAR_BE = class_2378.method_10226(class_7923.field_41181, Soularia.MOD_ID + "soul_jar_be", FabricBlockEntityTypeBuilder.create(SoulJarBE::new, SoulJarBlock.blockSoulJar.toArray(class_2248[]::new)).build(null));
+        // Takes a snapshot of blockSoulJar when called.
+        SOUL_JAR_BE = class_2378.method_10226(class_7923.field_41181, Soularia.MOD_ID + ":soul_jar_be", FabricBlockEntityTypeBuilder.create(SoulJarBE::new, SoulJarBlock.blockSoulJar.toArray(class_2248[]::new)).build(null));
     }
 }

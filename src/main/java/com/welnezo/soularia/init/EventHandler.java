@@ -4,6 +4,7 @@ import com.welnezo.soularia.core.block.JarBlock;
 
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.minecraft.class_1269;
+import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -25,8 +26,8 @@ public class EventHandler {
                 stack.method_7977(entity.method_5477());
                 // Drops one block above the entity's block position, centred horizontally.
                 world.method_8649(new class_1542(world, entity.method_24515().method_10263() + 0.5, entity.method_24515().method_10264() + 1, entity.method_24515().method_10260() + 0.5, stack));
-                // The entity is removed after its type and name have been copied.
-                entity.method_5768();
+                // The entity is discarded (no loot) after its type and name have been copied.
+                entity.method_5650(class_1297.class_5529.field_26999);
                 // Uses up one empty jar per capture.
                 player.method_6079().method_7934(1);
             }

@@ -55,10 +55,13 @@ public class SoulJar extends class_1792 {
             level.method_8649(new class_1542(level, pos.method_10263() + 0.5, pos.method_10264() + 1.5, pos.method_10260() + 0.5, jarWithSoul.emptyJar.method_8389().method_7854()));
         }
         else {
-            // Places the filled jar on the block above the clicked one, facing opposite the
-            // context's horizontal facing.
-            level.method_8501(pos.method_10084(), jarWithSoul.method_9564().method_11657(SoulJarBlock.FACING, context.method_8042().method_10153()));
-            SoulJarBE jar = (SoulJarBE) level.method_8321(pos.method_10084());
+            // Places the filled jar against the clicked face, if that space is empty, facing
+            // opposite the context's horizontal facing.
+            class_2338 placePos = pos.method_10093(context.method_8038());
+            if (!level.method_22347(placePos))
+                return class_1269.field_5814;
+            level.method_8501(placePos, jarWithSoul.method_9564().method_11657(SoulJarBlock.FACING, context.method_8042().method_10153()));
+            SoulJarBE jar = (SoulJarBE) level.method_8321(placePos);
             // Copies the entity id from the tag so the placed jar keeps the same entity type.
             jar.setEntityType(class_1299.method_5898(tag.method_10558("entity")).get());
         }
