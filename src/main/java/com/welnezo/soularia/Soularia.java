@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 public class Soularia implements ModInitializer {
 
     public static String MOD_ID = "soularia";
-    public static final Logger LOGGER = LoggerFactory.getLogger("soularia");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
