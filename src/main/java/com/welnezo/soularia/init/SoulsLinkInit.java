@@ -13,10 +13,10 @@ public class SoulsLinkInit {
      * Does nothing unless all three arguments have the expected types, leaving emptyJar and
      * jarWithSoul null.
      */
-    public static void addLink(class_2248 soular, class_2248 jar, class_1792 item) {
-        if (soular instanceof SoulJarBlock && jar instanceof JarBlock && item instanceof SoulJar) {
-            ((SoulJarBlock)soular).setEmptyJar((JarBlock) jar);
-            ((SoulJar) item).setJarWithSoul((SoulJarBlock) soular);
+    public static void addLink(class_2248 soulJar, class_2248 jar, class_1792 item) {
+        if (soulJar instanceof SoulJarBlock && jar instanceof JarBlock && item instanceof SoulJar) {
+            ((SoulJarBlock)soulJar).setEmptyJar((JarBlock) jar);
+            ((SoulJar) item).setJarWithSoul((SoulJarBlock) soulJar);
         }
     }
 }

@@ -15,9 +15,9 @@ public class JarBlock extends class_2248 {
     public static List<JarBlock> blockJar = new ArrayList<>();
     public SoulJarBlock jarFull;
 
-    public JarBlock(SoulJarBlock jarfull) {
+    public JarBlock(SoulJarBlock jarFull) {
         super(class_4970.class_2251.method_9630(class_2246.field_10033));
-        this.jarFull = jarfull;
+        this.jarFull = jarFull;
         // Collected here so the client can set a render layer for every jar.
         blockJar.add(this);
     }
