@@ -7,7 +7,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 
@@ -19,8 +18,7 @@ public class EventHandler {
             // Players are never captured. The main hand must hold the soul dagger, and the offhand
             // item must belong to a JarBlock.
             if (!(entity instanceof class_1657) && player.method_5998(hand).method_7909() == ItemInit.SOUL_DAGGER && class_2248.method_9503(player.method_6079().method_7909()) instanceof JarBlock jar) {
-                class_1792 soulJar = jar.jarFull.dropItem;
-                class_1799 stack = soulJar.method_7854();
+                class_1799 stack = jar.jarFull.dropItem.method_7854();
                 // Same "entity" key that SoulJar and SoulJarBlock use.
                 stack.method_7948().method_10582("entity", entity.method_5864().method_35050().toString());
                 stack.method_7977(entity.method_5477());

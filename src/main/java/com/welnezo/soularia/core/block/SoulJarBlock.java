@@ -23,7 +23,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -86,6 +85,6 @@ public class SoulJarBlock extends class_2237 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Without FACING in the state definition, setting it in method_9605 would throw.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }
